@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's NativeAd, which can't be had here: the listener callbacks only
+// pass it on, so it has no members.
+package com.yandex.mobile.ads.nativeads;
+
+public class NativeAd
+{
+}
