@@ -15,6 +15,8 @@ public class Runtime
 	/** For each class, its bound native methods by name: handler getter and invoker type. */
 	private static final Map<Class<?>, Map<String, String[]>> bindings = new ConcurrentHashMap<> ();
 
+	private static final StackWalker stack = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
 	/**
 	 * Binds, for each newline-ended line of methods, "native name:JNI signature:handler getter:invoker
 	 * type, assembly", that native method of nativeClass. A native method without a line stays unbound.
@@ -39,8 +41,7 @@ public class Runtime
 	/** Called from C by every bound native method, with its instance and its argument (null for none). */
 	private static void dispatch (Object instance, Object argument)
 	{
-		StackWalker.StackFrame caller = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
-			.walk (frames -> frames.filter (StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
+		StackWalker.StackFrame caller = stack.walk (frames -> frames.filter (StackWalker.StackFrame::isNativeMethod).findFirst ()).get ();
 		String[] line = bindings.get (caller.getDeclaringClass ()).get (caller.getMethodName ());
 		ManagedPeer.receive (instance, line[0], line[1], argument);
 	}
