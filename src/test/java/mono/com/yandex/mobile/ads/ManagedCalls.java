@@ -19,11 +19,12 @@ public final class ManagedCalls
 		ManagedPeer peer = ManagedPeer.of (listener);
 		assertNotNull (peer);
 		assertEquals ("Com.Yandex.Mobile.Ads." + type + "Implementor, ClassLibrary1", peer.type ());
+		String invoker = "Com.Yandex.Mobile.Ads." + type + "Invoker, ClassLibrary1";
 		List<ManagedPeer.Call> calls = peer.calls ();
 		assertEquals (handlersAndArguments.length / 2, calls.size ());
 		for (int i = 0; i < calls.size (); i++) {
 			assertEquals (handlersAndArguments[2 * i], calls.get (i).handler ());
-			assertEquals ("Com.Yandex.Mobile.Ads." + type + "Invoker, ClassLibrary1", calls.get (i).invoker ());
+			assertEquals (invoker, calls.get (i).invoker ());
 			assertSame (handlersAndArguments[2 * i + 1], calls.get (i).argument ());
 		}
 	}
